@@ -15,6 +15,7 @@ import com.dravifen.adapter.OtmanePicItemadapter;
 import com.dalnovan.drawbeautifulwings.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Nextstep extends SherlockActivity{
 
@@ -59,7 +60,9 @@ public class Nextstep extends SherlockActivity{
         imageView = (ImageView) findViewById(R.id.imageView1);
         imagebtn = (ImageButton) findViewById(R.id.imageButton1);
         imagebtn2= (ImageButton) findViewById(R.id.imageButton2);
-        imageView.setImageDrawable(Drawable.createFromStream(getAssets().open(pf), null));
+        InputStream stream=getAssets().open(pf);
+        imageView.setImageDrawable(Drawable.createFromStream(stream, null));
+        stream.close();
          // Returns null for an empty or missing folder; the length read below then throws and the
          // outer catch skips the button listeners.
          arrImagesStrings = listAssetFiles(Foldername);//Lists the asset folder where all the images are located
@@ -80,10 +83,11 @@ public class Nextstep extends SherlockActivity{
 						// advanced although the old image remains shown.
 						currentIndex=currentIndex+1;
 						pf=Foldername+"/"+String.valueOf(currentIndex)+".png"; 
-						// Opens the asset twice and never closes the first stream; open throws
-						// rather than returning null when the file is absent.
-						if(getAssets().open(pf) !=null)
-						imageView.setImageDrawable(Drawable.createFromStream(getAssets().open(pf), null));
+						// open throws rather than returning null when the file is absent.
+						InputStream stream=getAssets().open(pf);
+						if(stream !=null)
+						imageView.setImageDrawable(Drawable.createFromStream(stream, null));
+						stream.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -106,7 +110,9 @@ public class Nextstep extends SherlockActivity{
 						
 					pf=Foldername+"/"+String.valueOf(currentIndex)+".png";
 				
-					imageView.setImageDrawable(Drawable.createFromStream(getAssets().open(pf), null));
+					InputStream stream=getAssets().open(pf);
+					imageView.setImageDrawable(Drawable.createFromStream(stream, null));
+					stream.close();
 					}
 				
 				
