@@ -32,12 +32,12 @@ public class Model {
 	 /**
 	  * Linear search by Id; returns the first match, or null when no item has that Id.
 	  */
-	 public static OtmaneItamname GetbyId(int tx)
+	 public static OtmaneItamname GetbyId(int id)
 	  {
 	   
 	   
 	  for (OtmaneItamname yassineItamname : Items) {
-	   if(yassineItamname.Id==tx)
+	   if(yassineItamname.Id==id)
 	    return yassineItamname;  
 	  }
 	  
