@@ -58,8 +58,8 @@ public class Nextstep extends SherlockActivity{
 		imgfile = getIntent().getStringExtra(IMG);
         
         imageView = (ImageView) findViewById(R.id.imageView1);
-        imagebtn = (ImageButton) findViewById(R.id.imageButton1);
-        imagebtn2= (ImageButton) findViewById(R.id.imageButton2);
+        previousButton = (ImageButton) findViewById(R.id.imageButton1);
+        nextButton= (ImageButton) findViewById(R.id.imageButton2);
         InputStream stream=getAssets().open(pf);
         imageView.setImageDrawable(Drawable.createFromStream(stream, null));
         stream.close();
@@ -70,7 +70,7 @@ public class Nextstep extends SherlockActivity{
 		 // Counts every entry in the folder, so pages are assumed to be named 1.png through
 		 // imageCount.png with nothing else present.
 		 imageCount=arrImagesStrings.length;
-        imagebtn2.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
         	
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Nextstep extends SherlockActivity{
        
        
         
-        imagebtn.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -142,7 +142,7 @@ public class Nextstep extends SherlockActivity{
     int imageCount;
 
     private ImageView imageView;
-    private ImageButton imagebtn,imagebtn2;
+    private ImageButton previousButton,nextButton;
 
     private OtmanePicItemadapter imageAdapter;
     @Override
