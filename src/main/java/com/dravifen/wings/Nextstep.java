@@ -43,7 +43,7 @@ public class Nextstep extends SherlockActivity{
 		setContentView(R.layout.nextstep);
 		Intent i=getIntent();
 		Foldername=i.getStringExtra("Folder");
-		n=i.getStringExtra("number");
+		number=i.getStringExtra("number");
 		
 		// Initialisation de la publicité.
 		 mAdView = (AdView) this.findViewById(R.id.adViewad);
@@ -53,14 +53,14 @@ public class Nextstep extends SherlockActivity{
 				
 
 		currentIndex=1;		
-		 pf=Foldername+"/"+currentIndex+".png";
+		 pagePath=Foldername+"/"+currentIndex+".png";
 		 
 		imgfile = getIntent().getStringExtra(IMG);
         
         imageView = (ImageView) findViewById(R.id.imageView1);
         previousButton = (ImageButton) findViewById(R.id.imageButton1);
         nextButton= (ImageButton) findViewById(R.id.imageButton2);
-        InputStream stream=getAssets().open(pf);
+        InputStream stream=getAssets().open(pagePath);
         imageView.setImageDrawable(Drawable.createFromStream(stream, null));
         stream.close();
          // Returns null for an empty or missing folder; the length read below then throws and the
@@ -82,9 +82,9 @@ public class Nextstep extends SherlockActivity{
 						// The index advances before the open, so if the file is missing it stays
 						// advanced although the old image remains shown.
 						currentIndex=currentIndex+1;
-						pf=Foldername+"/"+String.valueOf(currentIndex)+".png"; 
+						pagePath=Foldername+"/"+String.valueOf(currentIndex)+".png"; 
 						// open throws rather than returning null when the file is absent.
-						InputStream stream=getAssets().open(pf);
+						InputStream stream=getAssets().open(pagePath);
 						if(stream !=null)
 						imageView.setImageDrawable(Drawable.createFromStream(stream, null));
 						stream.close();
@@ -108,9 +108,9 @@ public class Nextstep extends SherlockActivity{
 					if(currentIndex>1){
 					currentIndex=currentIndex-1;
 						
-					pf=Foldername+"/"+String.valueOf(currentIndex)+".png";
+					pagePath=Foldername+"/"+String.valueOf(currentIndex)+".png";
 				
-					InputStream stream=getAssets().open(pf);
+					InputStream stream=getAssets().open(pagePath);
 					imageView.setImageDrawable(Drawable.createFromStream(stream, null));
 					stream.close();
 					}
@@ -133,8 +133,8 @@ public class Nextstep extends SherlockActivity{
         
 	}
 	String   Foldername;
-	private String n;
-	String pf;
+	private String number;
+	String pagePath;
 
     int currentIndex;
 

@@ -27,14 +27,14 @@ public class NextstepTest {
 	@Test
 	public void nextAndPreviousStayWithinTheFolder() {
 		Nextstep step=open("W15");
-		assertEquals("W15/1.png", step.pf);
+		assertEquals("W15/1.png", step.pagePath);
 		assertNotNull(picture(step).getDrawable());
 		for(int k=0;k<4;k++)
 			step.findViewById(R.id.imageButton2).performClick();
-		assertEquals("W15/3.png", step.pf);
+		assertEquals("W15/3.png", step.pagePath);
 		for(int k=0;k<4;k++)
 			step.findViewById(R.id.imageButton1).performClick();
-		assertEquals("W15/1.png", step.pf);
+		assertEquals("W15/1.png", step.pagePath);
 	}
 
 	@Test
