@@ -82,7 +82,7 @@ public class Nextstep extends SherlockActivity{
 						// The index advances before the open, so if the file is missing it stays
 						// advanced although the old image remains shown.
 						currentIndex=currentIndex+1;
-						pagePath=Foldername+"/"+String.valueOf(currentIndex)+".png"; 
+						pagePath=Foldername+"/"+currentIndex+".png"; 
 						// open throws rather than returning null when the file is absent.
 						InputStream stream=getAssets().open(pagePath);
 						if(stream !=null)
@@ -108,7 +108,7 @@ public class Nextstep extends SherlockActivity{
 					if(currentIndex>1){
 					currentIndex=currentIndex-1;
 						
-					pagePath=Foldername+"/"+String.valueOf(currentIndex)+".png";
+					pagePath=Foldername+"/"+currentIndex+".png";
 				
 					InputStream stream=getAssets().open(pagePath);
 					imageView.setImageDrawable(Drawable.createFromStream(stream, null));
